@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -76,8 +75,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    HVArrangement.addView(layout, component);
   }
 
   /** Decodes an image from the app's assets. */

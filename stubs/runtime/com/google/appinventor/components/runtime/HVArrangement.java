@@ -30,6 +30,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void add(AndroidViewComponent component) {
+    addView(layout, component);
+  }
+
+  /** Places a component's view in a layout at its own size, until Width and Height change it. */
+  static void addView(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
