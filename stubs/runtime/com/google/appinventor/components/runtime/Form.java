@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -45,8 +46,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract void $define();
 
-  /** The components here finish their set-up in their constructors and setters: nothing is left. */
-  public void callInitialize(Object component) {}
+  /** Calls the component's Initialize, for one that has it, once all its properties are set. */
+  public void callInitialize(Object component) throws Throwable {
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException e) {
+      // This component needs no further set-up.
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
 
   @Override
   public void onBackPressed() {
