@@ -50,7 +50,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] args) {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
       case 1:
         return yailEqual(args[0], args[1]);
@@ -64,9 +64,11 @@ public class runtime extends ModuleBody implements Runnable {
         long low = Math.min(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
         long high = Math.max(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
         return IntNum.make((int) (low + (long) (random.nextDouble() * (high - low + 1))));
-      default:
+      case 6:
         ((Activity) $Stthis$Mnform$St).finish();
         return null;
+      default:
+        return super.applyN(method, args);
     }
   }
 
