@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
@@ -90,6 +91,20 @@ public class Screen1Test {
 
     beli("0812345678", "");
     assertEquals(QR_URL + "roroaqcdfgjkpqnomKosong", screen.Canvas1.BackgroundImage());
+  }
+
+  @Test
+  public void aNewBeliNeitherShowsNorSavesTheEarlierNumbersCode() throws Exception {
+    beli("0812345678", "10");
+    awaitQrCode();
+    screen.onBackPressed();
+    beli("0899999999", "20");
+    assertFalse(screen.Canvas1.getView().getBackground() instanceof BitmapDrawable);
+    screen.Button2.getView().performClick();
+    File[] saved = new File(Environment.getExternalStorageDirectory(), "ROrOQRCode").listFiles();
+    assertTrue(saved[0].getName().endsWith("-Nmr 0899999999 Nmnl 20.jpg"));
+    assertNull(Launch.qrText(BitmapFactory.decodeFile(saved[0].getPath())));
+    assertEquals("roroaqvvvvvvvvnom20", Launch.qrText(awaitQrCode()));
   }
 
   @Test

@@ -28,13 +28,18 @@ public class Canvas extends AndroidViewComponent {
     return backgroundImage;
   }
 
-  /** A URL is fetched off the main thread and shown when it arrives, if it is still the one set. */
+  /**
+   * A URL is fetched off the main thread and shown when it arrives, if it is still the one set;
+   * until then the canvas shows no image.
+   */
   public void BackgroundImage(String path) {
     backgroundImage = path;
     if (!path.startsWith("http://") && !path.startsWith("https://")) {
       showBackground(form.loadAsset(path));
       return;
     }
+    background = null;
+    view.setBackground(null);
     new Thread(() -> {
       try (InputStream in = new URL(path).openStream()) {
         Bitmap fetched = BitmapFactory.decodeStream(in);
@@ -50,8 +55,9 @@ public class Canvas extends AndroidViewComponent {
   }
 
   /**
-   * Writes the background at the canvas's size: a name starting with "/" lies under external
-   * storage. JPEG, or PNG for a .png name. Returns the file's full path.
+   * Writes the background, or a blank image while it has none, at the canvas's size: a name
+   * starting with "/" lies under external storage. JPEG, or PNG for a .png name. Returns the file's
+   * full path.
    */
   public String SaveAs(String fileName) {
     File file = new File(Environment.getExternalStorageDirectory(), fileName);
@@ -62,7 +68,8 @@ public class Canvas extends AndroidViewComponent {
     int width = view.getLayoutParams().width > 0 ? view.getLayoutParams().width : background.getWidth();
     int height = view.getLayoutParams().height > 0 ? view.getLayoutParams().height : background.getHeight();
     try (OutputStream out = new FileOutputStream(file)) {
-      Bitmap.createScaledBitmap(background, width, height, true).compress(
+      (background == null ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+          : Bitmap.createScaledBitmap(background, width, height, true)).compress(
           fileName.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
     } catch (IOException e) {
       throw new YailRuntimeError("Unable to save " + file + ": " + e.getMessage(), "File Error");
