@@ -18,15 +18,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,11 +114,11 @@ public class Screen1Test {
     assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     int n = Integer.parseInt(saved.group(2));
     assertTrue(n >= 1 && n <= 10000);
-    BufferedImage jpeg = ImageIO.read(new File(Environment.getExternalStorageDirectory(), "ROrOQRCode/" + saved.group(1)));
+    Bitmap jpeg = BitmapFactory.decodeFile(
+        new File(Environment.getExternalStorageDirectory(), "ROrOQRCode/" + saved.group(1)).getPath());
     assertEquals(200, jpeg.getWidth());
     assertEquals(200, jpeg.getHeight());
-    assertEquals("roroaqcdfgjkpqnom10", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-        new BufferedImageLuminanceSource(jpeg)))).getText());
+    assertEquals("roroaqcdfgjkpqnom10", Launch.qrText(jpeg));
   }
 
   @Test
