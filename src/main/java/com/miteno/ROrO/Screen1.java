@@ -522,14 +522,10 @@ public class Screen1 extends Form implements Runnable {
           1343611);
       Lit191 = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are two-word IntNums so that the ARGB value stays unsigned.
-      int[] button2TextColor = new int[2];
       // The words {-1, 0} give 0xFFFFFFFF = 4294967295 instead of -1.
-      button2TextColor[0] = -1;
-      Lit190 = IntNum.make(button2TextColor);
+      Lit190 = IntNum.make(new int[] {-1, 0});
       Lit189 = IntNum.make(-1045);
-      int[] button2BackgroundColor = new int[2];
-      button2BackgroundColor[0] = -11751600;
-      Lit188 = IntNum.make(button2BackgroundColor);
+      Lit188 = IntNum.make(new int[] {-11751600, 0});
       Lit187 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit186 = new FString("com.google.appinventor.components.runtime.Button");
       Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -539,9 +535,7 @@ public class Screen1 extends Form implements Runnable {
       Lit182 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit180 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox2TextColor = new int[2];
-      textBox2TextColor[0] = -1;
-      Lit179 = IntNum.make(textBox2TextColor);
+      Lit179 = IntNum.make(new int[] {-1, 0});
       Lit178 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       Lit177 = IntNum.make(16777215);
       Lit176 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
@@ -560,16 +554,12 @@ public class Screen1 extends Form implements Runnable {
       Lit163 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColor = new int[2];
-      label5TextColor[0] = -1;
-      Lit160 = IntNum.make(label5TextColor);
+      Lit160 = IntNum.make(new int[] {-1, 0});
       Lit159 = IntNum.make(16);
       Lit158 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.Label");
       Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] qrLabelTextColor = new int[2];
-      qrLabelTextColor[0] = -1;
-      Lit155 = IntNum.make(qrLabelTextColor);
+      Lit155 = IntNum.make(new int[] {-1, 0});
       Lit154 = (SimpleSymbol) new SimpleSymbol("QR_Kode_Anda").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.Label");
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -768,15 +758,11 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1537592588231_0.5070752661724065-0/youngandroidproject/../src/com/app_author/ROrO/Screen1.yail",
           811105);
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColor = new int[2];
       // The words {-16777216, 0} give 0xFF000000 = 4278190080.
-      button1TextColor[0] = -16777216;
-      Lit112 = IntNum.make(button1TextColor);
+      Lit112 = IntNum.make(new int[] {-16777216, 0});
       Lit111 = IntNum.make(-1089);
       Lit110 = IntNum.make(-1007);
-      int[] button1BackgroundColor = new int[2];
-      button1BackgroundColor[0] = -1;
-      Lit109 = IntNum.make(button1BackgroundColor);
+      Lit109 = IntNum.make(new int[] {-1, 0});
       Lit108 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
       Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -786,9 +772,7 @@ public class Screen1 extends Form implements Runnable {
       Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit101 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit100 = IntNum.make(-1090);
-      int[] nominalBackgroundColor = new int[2];
-      nominalBackgroundColor[0] = -5317;
-      Lit99 = IntNum.make(nominalBackgroundColor);
+      Lit99 = IntNum.make(new int[] {-5317, 0});
       Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit96 = IntNum.make(-1002);
@@ -808,14 +792,10 @@ public class Screen1 extends Form implements Runnable {
           549028);
       Lit89 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      int[] pickerTextColor = new int[2];
-      pickerTextColor[0] = -1;
-      Lit87 = IntNum.make(pickerTextColor);
+      Lit87 = IntNum.make(new int[] {-1, 0});
       Lit86 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit85 = IntNum.make(-1035);
-      int[] pickerBackgroundColor = new int[2];
-      pickerBackgroundColor[0] = -16777216;
-      Lit84 = IntNum.make(pickerBackgroundColor);
+      Lit84 = IntNum.make(new int[] {-16777216, 0});
       Lit83 = (SimpleSymbol) new SimpleSymbol("Contact_Picker1").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.ContactPicker");
       Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -830,9 +810,7 @@ public class Screen1 extends Form implements Runnable {
       Lit72 = IntNum.make(-1090);
       Lit71 = IntNum.make(25);
       Lit70 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] textBox1BackgroundColor = new int[2];
-      textBox1BackgroundColor[0] = -5317;
-      Lit69 = IntNum.make(textBox1BackgroundColor);
+      Lit69 = IntNum.make(new int[] {-5317, 0});
       Lit68 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit66 = IntNum.make(-1005);
@@ -840,9 +818,7 @@ public class Screen1 extends Form implements Runnable {
       Lit64 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] headerTextColor = new int[2];
-      headerTextColor[0] = -1;
-      Lit61 = IntNum.make(headerTextColor);
+      Lit61 = IntNum.make(new int[] {-1, 0});
       Lit60 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit59 = IntNum.make(1);
       Lit58 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -897,10 +873,8 @@ public class Screen1 extends Form implements Runnable {
       Lit16 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenBackgroundColor = new int[2];
       // The words {-43230, 0} give 0xFFFF5722 = 4294924066.
-      screenBackgroundColor[0] = -43230;
-      Lit12 = IntNum.make(screenBackgroundColor);
+      Lit12 = IntNum.make(new int[] {-43230, 0});
       Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
