@@ -1482,22 +1482,17 @@ public class Screen1 extends Form implements Runnable {
       // when the image is set.
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.TRUE, Lit8);
-      // The callee, the property name and the join procedure are captured before the argument list
-      // is built. This keeps the left-to-right order of the original join.
-      SimpleSymbol canvasName = Lit125;
-      // The digit swap is 9 v, 8 q, 7 p, 6 k, 5 j, 4 g, 3 f, 2 d, 1 c, 0 a. None of these letters
-      // is a digit, so the order of the ten replacements does not change the result, and any
-      // non-digit character passes through unchanged. For example, "0812345678" with nominal "10"
-      // gives the payload "roroaqcdfgjkpqnom10". With an empty nominal the payload ends in
-      // "nomKosong" instead.
-      SimpleSymbol backgroundImageProperty = Lit126;
-      ModuleMethod join = strings.string$Mnappend;
       // urlParts stays the head of the list. chain4 appends the height, "x", the width and
       // "&data=", then returns its last pair, and chain1 hangs the encoded data after that pair.
       // Java finishes the chain4 call before chain1 runs, so the join at the end sees every part
       // in order.
       Pair urlParts = LList.list1("https://api.qrserver.com/v1/create-qr-code/?size=");
       // The number is encoded by swapping each digit for a letter before it goes into the QR code.
+      // The digit swap is 9 v, 8 q, 7 p, 6 k, 5 j, 4 g, 3 f, 2 d, 1 c, 0 a. None of these letters
+      // is a digit, so the order of the ten replacements does not change the result, and any
+      // non-digit character passes through unchanged. For example, "0812345678" with nominal "10"
+      // gives the payload "roroaqcdfgjkpqnom10". With an empty nominal the payload ends in
+      // "nomKosong" instead.
       LList.chain1(LList.chain4(urlParts,
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "x",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "&data="),
@@ -1526,8 +1521,8 @@ public class Screen1 extends Form implements Runnable {
       // values the request is 200x200, the same as the canvas. The payload goes through Web1's
       // UriEncode before it is joined. The whole string becomes the canvas BackgroundImage, and
       // that replaces "preview.png", the value Button2$Click checks for.
-      result = runtime.setAndCoerceProperty$Ex(canvasName, backgroundImageProperty,
-          runtime.callYailPrimitive(join, urlParts, Lit142, "join"), Lit10);
+      result = runtime.setAndCoerceProperty$Ex(Lit125, Lit126,
+          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit142, "join"), Lit10);
     }
     return result;
   }
@@ -1700,10 +1695,6 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("/ROrOQRCode/",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198,
           "join")), Lit199);
-      SimpleSymbol notifierName = Lit115;
-      SimpleSymbol dialogMethodName = Lit116;
-      ModuleMethod outerJoin = strings.string$Mnappend;
-      ModuleMethod innerJoin = strings.string$Mnappend;
       // The message parts are joined in order: a double-quote character, the folder, the file
       // name, a newline, then the closing sentence. The outer join puts "QR Code disimpan : " in
       // front of the result.
@@ -1711,9 +1702,10 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(messageParts, "/ROrOQRCode/",
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "\n",
           " Bisa Selalu di Pakai Untuk Membeli Nomor dan Nominal yang sama");
-      result = runtime.callComponentMethod(notifierName, dialogMethodName,
-          LList.list3(runtime.callYailPrimitive(outerJoin,
-          LList.list2("QR Code disimpan : ", runtime.callYailPrimitive(innerJoin, messageParts, Lit200, "join")),
+      result = runtime.callComponentMethod(Lit115, Lit116,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("QR Code disimpan : ", runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit200,
+          "join")),
           Lit201, "join"), "", "OK"), Lit202);
     } else {
       result = Values.empty;
