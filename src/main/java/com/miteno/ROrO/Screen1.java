@@ -1744,19 +1744,8 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // If form$Mnenvironment is null, i goes from 1 to 2, the low bit is 0, hasEnvironment is false
-    // and the default is returned. If it is set, i goes from 0 to 1 and the name must also be
-    // bound before its value is returned.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
